@@ -1,0 +1,49 @@
+package org.eu.awesomekalin.the_pros_game.pickaxes;
+
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1802;
+import net.minecraft.class_1810;
+import net.minecraft.class_1832;
+import net.minecraft.class_1856;
+
+import org.eu.awesomekalin.the_pros_game.ProTab;
+
+public class LapisPickaxe extends class_1810 {
+    public LapisPickaxe() {
+        // A fresh anonymous material is created for each instance, and all its values are
+        // constants. The trailing 6 and 3 go to the parent separately from the material. arch$tab
+        // assigns the item to ProTab.PRO_TAB.
+        super(new class_1832() {
+            @Override
+            public int method_8025() {
+                return 1250;
+            }
+
+            @Override
+            public float method_8027() {
+                return 6;
+            }
+
+            @Override
+            public float method_8028() {
+                return 1.5F;
+            }
+
+            @Override
+            public int method_8024() {
+                return 3;
+            }
+
+            @Override
+            public int method_8026() {
+                return 15;
+            }
+
+            @Override
+            public class_1856 method_8023() {
+                return class_1856.method_8101(new class_1799(class_1802.field_8759));
+            }
+        }, 6, 3, new class_1792.class_1793().arch$tab(ProTab.PRO_TAB));
+    }
+}
